@@ -85,37 +85,37 @@ public interface TestcasesPackage extends EPackage {
 	 * The test case's own features start here. Renumbering any of them changes which setter or
 	 * getter the reflective switches in TestCaseImpl reach.
 	 */
-	int TEST_CASE__TEST_CASE_ID = 22;
+	int TEST_CASE__TEST_CASE_ID = 21;
 
-	int TEST_CASE__PRIORITY = 23;
+	int TEST_CASE__PRIORITY = 22;
 
-	int TEST_CASE__TEST_STEPS = 24;
+	int TEST_CASE__TEST_STEPS = 23;
 
-	int TEST_CASE__EXPECTED_RESULT = 25;
+	int TEST_CASE__EXPECTED_RESULT = 24;
 
-	int TEST_CASE__TEST_METHOD = 26;
+	int TEST_CASE__TEST_METHOD = 25;
 
-	int TEST_CASE__TEST_RESULT = 27;
+	int TEST_CASE__TEST_RESULT = 26;
 
-	int TEST_CASE__DATE_OF_TEST = 28;
+	int TEST_CASE__DATE_OF_TEST = 27;
 
-	int TEST_CASE__PASS_FAIL_CRITERIA = 29;
+	int TEST_CASE__PASS_FAIL_CRITERIA = 28;
 
-	int TEST_CASE__TEST_SOFTWARE_VERSION = 30;
+	int TEST_CASE__TEST_SOFTWARE_VERSION = 29;
 
-	int TEST_CASE__OUTCOME = 31;
+	int TEST_CASE__OUTCOME = 30;
 
-	int TEST_CASE__COMMENTS = 32;
+	int TEST_CASE__COMMENTS = 31;
 
 	/**
 	 * The reference list of tested elements is numbered after all the attributes.
 	 */
-	int TEST_CASE__TESTED_ELEMENTS = 33;
+	int TEST_CASE__TESTED_ELEMENTS = 32;
 
 	/**
-	 * One more than the highest feature ID, 33.
+	 * One more than the highest feature ID, 32.
 	 */
-	int TEST_CASE_FEATURE_COUNT = 34;
+	int TEST_CASE_FEATURE_COUNT = 33;
 
 	/**
 	 * Classifier IDs of the two enumerations; createFromString and convertToString in the factory

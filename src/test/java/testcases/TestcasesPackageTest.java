@@ -41,6 +41,8 @@ public class TestcasesPackageTest {
 		assertEquals(TestcasesPackage.TEST_CASE_FEATURE_COUNT, testCase.getFeatureCount());
 		assertEquals("name", testCase.getEStructuralFeature(TestcasesPackage.TEST_CASE__NAME)
 				.getName());
+		assertSame(thePackage.getTestCase_TestCaseId(),
+				testCase.getEStructuralFeature(TestcasesPackage.TEST_CASE__FEATURES + 1));
 	}
 
 	@Test

@@ -159,7 +159,7 @@ public class TestcasesPackageImpl extends EPackageImpl implements TestcasesPacka
 
 	/**
 	 * Names and types the metaobjects. The supertypes come first, so the inherited features take
-	 * the IDs 0 to 21 and this class's own features start at TEST_CASE__TEST_CASE_ID.
+	 * the IDs 0 to 20 and this class's own features start at TEST_CASE__TEST_CASE_ID.
 	 */
 	public void initializePackageContents() {
 		if (isInitialized)

@@ -1,15 +1,13 @@
 /*
  * Stand-in for the host modelling tool's package of extension metadata, which no registry serves.
- * It builds only the ElementExtension class, with the one feature that TestcasesPackage counts as
- * ID 21 and leaves unnamed, a plain single-valued string attribute.
+ * It builds only the ElementExtension class, which adds no features: the inherited features that
+ * TestcasesPackage numbers 0 to 20 all come from NamedElement.
  */
 package org.polarsys.kitalpha.emde.model;
 
-import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
-import org.eclipse.emf.ecore.EcorePackage;
 
 public final class EmdePackage {
 
@@ -26,10 +24,6 @@ public final class EmdePackage {
 			ePackage.setNsURI("http://www.example.org/stubs/emde");
 			elementExtension = EcoreFactory.eINSTANCE.createEClass();
 			elementExtension.setName("ElementExtension");
-			EAttribute attribute = EcoreFactory.eINSTANCE.createEAttribute();
-			attribute.setName("extensionId");
-			attribute.setEType(EcorePackage.Literals.ESTRING);
-			elementExtension.getEStructuralFeatures().add(attribute);
 			ePackage.getEClassifiers().add(elementExtension);
 		}
 		return elementExtension;
