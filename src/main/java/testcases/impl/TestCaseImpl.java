@@ -11,7 +11,6 @@ package testcases.impl;
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -290,13 +289,9 @@ public class TestCaseImpl extends NamedElementImpl implements TestCase {
 		case TestcasesPackage.TEST_CASE__TESTED_ELEMENTS:
 			return getTestedElements();
 		}
-		// Inherited features are delegated to the superclass. Any RuntimeException it throws is
-		// caught, and an empty EList is returned instead of being propagated.
-		try {
-			return super.eGet(featureID, resolve, coreType);
-		} catch (RuntimeException exception) {
-			return ECollections.emptyEList();
-		}
+		// Inherited features are delegated to the superclass, and any exception it throws reaches
+		// the caller.
+		return super.eGet(featureID, resolve, coreType);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -436,13 +431,8 @@ public class TestCaseImpl extends NamedElementImpl implements TestCase {
 			// A list that was never created, or one that is empty, counts as unset.
 			return testedElements != null && !testedElements.isEmpty();
 		}
-		// As in eGet, a RuntimeException from the superclass is caught, and the feature reports
-		// not set.
-		try {
-			return super.eIsSet(featureID);
-		} catch (RuntimeException exception) {
-			return false;
-		}
+		// As in eGet, inherited features are delegated to the superclass.
+		return super.eIsSet(featureID);
 	}
 
 	@Override
