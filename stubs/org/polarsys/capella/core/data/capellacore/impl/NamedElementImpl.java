@@ -1,8 +1,8 @@
 /*
  * Stand-in for the host modelling tool's NamedElementImpl, which no registry serves. A subclass
  * hands it every feature it does not know; it keeps the values of the features inherited from the
- * stand-in NamedElement and ElementExtension classes by feature ID, and sends a SET notification
- * when one changes. Any other feature goes on to the EMF base class.
+ * stand-in NamedElement class by feature ID, and sends a SET notification when one changes. Any
+ * other feature goes on to the EMF base class.
  */
 package org.polarsys.capella.core.data.capellacore.impl;
 
@@ -16,7 +16,6 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
 import org.polarsys.capella.core.data.capellacore.CapellacorePackage;
 import org.polarsys.capella.core.data.capellacore.NamedElement;
-import org.polarsys.kitalpha.emde.model.EmdePackage;
 
 public class NamedElementImpl extends MinimalEObjectImpl.Container implements NamedElement {
 
@@ -31,8 +30,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 		if (feature == null)
 			return false;
 		EClass owner = feature.getEContainingClass();
-		return owner == CapellacorePackage.getNamedElement()
-				|| owner == EmdePackage.getElementExtension();
+		return owner == CapellacorePackage.getNamedElement();
 	}
 
 	@Override
