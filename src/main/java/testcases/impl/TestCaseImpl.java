@@ -258,7 +258,6 @@ public class TestCaseImpl extends NamedElementImpl implements TestCase {
 		return testedElements;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// The resolve and coreType flags are not used for this class's own features. For the
