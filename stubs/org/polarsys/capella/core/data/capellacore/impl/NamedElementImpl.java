@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.eclipse.emf.common.notify.Notification;
-import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
@@ -29,8 +28,7 @@ public class NamedElementImpl extends MinimalEObjectImpl.Container implements Na
 		EStructuralFeature feature = eClass().getEStructuralFeature(featureID);
 		if (feature == null)
 			return false;
-		EClass owner = feature.getEContainingClass();
-		return owner == CapellacorePackage.getNamedElement();
+		return feature.getEContainingClass() == CapellacorePackage.getNamedElement();
 	}
 
 	@Override
